@@ -1,0 +1,63 @@
+package net.mcreator.endeavormod.item;
+
+import java.util.function.Supplier;
+
+import net.mcreator.endeavormod.EndeavormodModElements;
+import net.mcreator.endeavormod.itemgroup.BetterMinecraftModItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the dusty sword; its tier numbers match the dusty pickaxe and shovel except for the
+ * one in func_200929_c.
+ */
+@EndeavormodModElements.ModElement.Tag
+public class DustySwordItem extends EndeavormodModElements.ModElement {
+	/**
+	 * Forge fills this null final field after registration; the path after "endeavormod:" must
+	 * match the name given to setRegistryName.
+	 */
+	@ObjectHolder("endeavormod:dustysword")
+	public static final Item block = null;
+
+	public DustySwordItem(EndeavormodModElements instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers building the item until registration.
+		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2000;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 25;
+			}
+
+			public Ingredient func_200924_f() {
+				// DustItem.block is read each time this runs, so its holder must be filled by
+				// then.
+				return Ingredient.func_193369_a(new ItemStack(DustItem.block, (int) (1)));
+			}
+		}, 3, -2f, new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab)) {
+		}.setRegistryName("dustysword"));
+	}
+}

@@ -1,0 +1,84 @@
+package net.mcreator.endeavormod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.endeavormod.EndeavormodModElements;
+import net.mcreator.endeavormod.itemgroup.BetterMinecraftModItemGroup;
+import net.mcreator.endeavormod.procedures.FireSwordMobIsHitWithToolProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the fire sword; every fire tool shares the same tier numbers and calls the same
+ * procedure when it hits.
+ */
+@EndeavormodModElements.ModElement.Tag
+public class FireSwordItem extends EndeavormodModElements.ModElement {
+	/**
+	 * Forge fills this null final field after registration; the path after "endeavormod:" must
+	 * match the name given to setRegistryName.
+	 */
+	@ObjectHolder("endeavormod:firesword")
+	public static final Item block = null;
+
+	public FireSwordItem(EndeavormodModElements instance) {
+		super(instance, 32);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Uses Ingredient.field_193370_a, not a mod item.
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab)) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				// The base result is taken first and returned unchanged, so the procedure runs
+				// after the base hit handling and cannot change the return value.
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.field_70165_t;
+				double y = entity.field_70163_u;
+				double z = entity.field_70161_v;
+				World world = entity.field_70170_p;
+				{
+					// Only the stack is passed, under the key "itemstack"; neither entity reaches
+					// the procedure.
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("itemstack", itemstack);
+					FireSwordMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+		}.setRegistryName("firesword"));
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.endeavormod.item;
+
+import net.mcreator.endeavormod.EndeavormodModElements;
+import net.mcreator.endeavormod.itemgroup.BetterMinecraftModItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EndeavormodModElements.ModElement.Tag
+public class CurruptGemItem extends EndeavormodModElements.ModElement {
+	/**
+	 * Null until Forge injects the item registered as "endeavormod:curruptgem", which
+	 * setRegistryName below supplies.
+	 */
+	@ObjectHolder("endeavormod:curruptgem")
+	public static final Item block = null;
+	public CurruptGemItem(EndeavormodModElements instance) {
+		super(instance, 107);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab).func_200917_a(64));
+			setRegistryName("curruptgem");
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.endeavormod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.endeavormod.EndeavormodModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@EndeavormodModElements.ModElement.Tag
+public class MultiblockuPickaxeToolInHandTickProcedure extends EndeavormodModElements.ModElement {
+	public MultiblockuPickaxeToolInHandTickProcedure(EndeavormodModElements instance) {
+		super(instance, 565);
+	}
+
+	/**
+	 * Runs every tick while held. Amplifier 2 is level III, and the 10-tick effect lapses if a
+	 * call is missed.
+	 */
+	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MultiblockuPickaxeToolInHandTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 10, (int) 2));
+	}
+}

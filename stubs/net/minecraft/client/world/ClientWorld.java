@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ClientWorld: the client's copy of a world, where isRemote is true.
+package net.minecraft.client.world;
+
+import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
+
+public class ClientWorld extends World {
+	public ClientWorld(DimensionType type) {
+		super(type, true);
+	}
+}

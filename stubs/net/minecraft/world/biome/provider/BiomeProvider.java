@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's BiomeProvider: which biome each column of a world lies in.
+package net.minecraft.world.biome.provider;
+
+import net.minecraft.world.biome.Biome;
+
+public abstract class BiomeProvider {
+	public abstract Biome getBiome(int x, int z);
+}

@@ -2,6 +2,7 @@
 // and the arrows stuck in it.
 package net.minecraft.entity;
 
+import java.util.Collection;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
@@ -29,8 +30,8 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public EffectInstance getActivePotionEffect(Effect effect) {
-		return activePotionsMap.get(effect);
+	public Collection<EffectInstance> getActivePotionEffects() {
+		return activePotionsMap.values();
 	}
 
 	public float getHealth() {

@@ -56,16 +56,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return Item.BLOCK_TO_ITEM.get(this);
 	}
 
-	public Material getMaterial() {
-		return properties.material;
-	}
-
 	public int getLightValue(BlockState state) {
 		return properties.lightValue;
-	}
-
-	public float getHardness() {
-		return properties.hardness;
 	}
 
 	public ToolType getHarvestTool(BlockState state) {

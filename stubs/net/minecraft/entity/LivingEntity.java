@@ -16,7 +16,6 @@ import net.minecraft.world.World;
 public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activePotionsMap = new HashMap<>();
 	private final Map<Hand, ItemStack> heldItems = new EnumMap<>(Hand.class);
-	private float health = 20f;
 	private int arrowCount;
 	protected Hand activeHand;
 	protected ItemStack activeItemStack = ItemStack.field_190927_a;
@@ -32,14 +31,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<EffectInstance> getActivePotionEffects() {
 		return activePotionsMap.values();
-	}
-
-	public float getHealth() {
-		return health;
-	}
-
-	public void setHealth(float health) {
-		this.health = health;
 	}
 
 	public ItemStack func_184586_b(Hand hand) {

@@ -16,8 +16,4 @@ public class Ingredient {
 	public static Ingredient func_193369_a(ItemStack... stacks) {
 		return new Ingredient(List.of(stacks));
 	}
-
-	public List<ItemStack> getMatchingStacks() {
-		return matchingStacks;
-	}
 }

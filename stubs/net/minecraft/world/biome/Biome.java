@@ -56,10 +56,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return surfaceBuilderConfig;
 	}
 
-	public Category getCategory() {
-		return category;
-	}
-
 	public int getWaterColor() {
 		return waterColor;
 	}

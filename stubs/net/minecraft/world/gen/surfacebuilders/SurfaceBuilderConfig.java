@@ -19,8 +19,4 @@ public class SurfaceBuilderConfig {
 	public BlockState getUnder() {
 		return underMaterial;
 	}
-
-	public BlockState getUnderWaterMaterial() {
-		return underWaterMaterial;
-	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public float rotationYaw, rotationPitch;
@@ -18,7 +17,6 @@ public abstract class Entity {
 	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
 		this.field_70170_p = world;
 	}
 

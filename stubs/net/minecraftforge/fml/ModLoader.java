@@ -38,6 +38,17 @@ import sun.misc.Unsafe;
 public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
 	private static final Map<String, Object> mods = new HashMap<>();
+	private static final Unsafe unsafe;
+
+	static {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
 
 	/** Loads the mod once and returns the instance of its @Mod class. */
 	public static synchronized Object load(String modId) throws Exception {
@@ -93,9 +104,6 @@ public class ModLoader {
 
 	/** Sets each holder from the registry of its field's type, final or not, as Forge does. */
 	private static void fillObjectHolders(ModFileScanData scan) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (!data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || data.getMemberName().equals(data.getClassType().getClassName()))
 				continue;

@@ -74,6 +74,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		private float hardness, resistance;
 		private int lightValue, harvestLevel = -1;
 		private ToolType harvestTool;
+		private boolean blocksMovement = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -96,6 +97,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 		public Properties func_200951_a(int lightValue) {
 			this.lightValue = lightValue;
+			return this;
+		}
+
+		public Properties func_200942_a() {
+			this.blocksMovement = false;
 			return this;
 		}
 

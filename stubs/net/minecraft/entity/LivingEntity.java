@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: its active effects, health, held items, the hand in use
+// Stand-in for Minecraft's LivingEntity: its active effects, held items, the hand in use
 // and the arrows stuck in it.
 package net.minecraft.entity;
 

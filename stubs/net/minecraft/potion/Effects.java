@@ -17,6 +17,6 @@ public class Effects {
 	public static final Effect field_76443_y = new Effect("saturation");
 	public static final Effect field_188425_z = new Effect("luck");
 	public static final Effect field_204839_B = new Effect("slow_falling");
-	public static final Effect field_205136_C = new Effect("dolphins_grace");
-	public static final Effect field_206827_D = new Effect("conduit_power");
+	public static final Effect field_205136_C = new Effect("conduit_power");
+	public static final Effect field_206827_D = new Effect("dolphins_grace");
 }

@@ -81,7 +81,7 @@ public abstract class World implements IWorld {
 	/** The biome that the dimension's chunk generator gives this column. */
 	public Biome func_180494_b(BlockPos pos) {
 		if (chunkGenerator == null)
-			chunkGenerator = dimension.createChunkGenerator();
+			chunkGenerator = dimension.func_186060_c();
 		return chunkGenerator.getBiomeProvider().getBiome(pos.func_177958_n(), pos.func_177952_p());
 	}
 }

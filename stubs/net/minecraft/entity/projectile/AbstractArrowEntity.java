@@ -76,8 +76,10 @@ public abstract class AbstractArrowEntity extends Entity {
 			field_70254_i = true;
 	}
 
-	/** The host's hit on a living entity: the arrow's own handling, then the arrow is gone. */
+	/** The host's hit on a living entity: one more stuck arrow, the arrow's own handling, then the arrow is gone. */
 	public void onEntityHit(LivingEntity living) {
+		if (!field_70170_p.field_72995_K)
+			living.func_85034_r(living.func_85035_bI() + 1);
 		func_184548_a(living);
 		func_70106_y();
 	}

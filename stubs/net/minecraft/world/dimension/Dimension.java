@@ -17,5 +17,5 @@ public abstract class Dimension {
 		return type;
 	}
 
-	public abstract ChunkGenerator<?> createChunkGenerator();
+	public abstract ChunkGenerator<?> func_186060_c();
 }

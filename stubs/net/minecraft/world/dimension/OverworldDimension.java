@@ -11,7 +11,7 @@ public class OverworldDimension extends Dimension {
 	}
 
 	@Override
-	public ChunkGenerator<?> createChunkGenerator() {
+	public ChunkGenerator<?> func_186060_c() {
 		throw new UnsupportedOperationException("the stand-in overworld has no chunk generator");
 	}
 }

@@ -50,7 +50,7 @@ class MinigunTest {
 		player.field_71075_bZ.field_75098_d = true;
 		target.func_85034_r(3);
 		fire(player).onEntityHit(target);
-		assertEquals(2, target.func_85035_bI());
+		assertEquals(3, target.func_85035_bI());
 		// The bullet leaves at eye height, 65.52, and moves 4 blocks along +z each tick.
 		world.func_175656_a(new BlockPos(0, 65, 8), Blocks.field_150348_b.func_176223_P());
 		MinigunItem.ArrowCustomEntity bullet = fire(player);

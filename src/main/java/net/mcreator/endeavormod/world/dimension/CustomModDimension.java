@@ -38,7 +38,7 @@ public class CustomModDimension extends ModDimension {
 	public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
 		return (world, type) -> new Dimension(world, type) {
 			@Override
-			public ChunkGenerator<?> createChunkGenerator() {
+			public ChunkGenerator<?> func_186060_c() {
 				Biome[] dimensionBiomes = biomes.get();
 				return new OverworldChunkGenerator(world, new BiomeProvider() {
 					@Override

@@ -21,7 +21,7 @@ public class CustomPortalBlock extends Block {
 	private final Supplier<DimensionType> dimension;
 
 	public CustomPortalBlock(String name, Supplier<Block> frame, Supplier<DimensionType> dimension) {
-		super(Block.Properties.func_200945_a(Material.field_151567_E).func_200947_a(SoundType.field_185853_f).func_200948_a(-1f, 0f).func_200951_a(11));
+		super(Block.Properties.func_200945_a(Material.field_151567_E).func_200947_a(SoundType.field_185853_f).func_200948_a(-1f, 0f).func_200951_a(11).func_200942_a());
 		setRegistryName(name);
 		this.frame = frame;
 		this.dimension = dimension;

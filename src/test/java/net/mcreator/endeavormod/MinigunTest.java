@@ -21,7 +21,7 @@ import net.minecraft.world.server.ServerWorld;
 
 class MinigunTest {
 	@Test
-	void aUseFiresABulletAndSpendsOneIronBullet() throws Exception {
+	void aUseFiresABulletEachTickUntilTheIronBulletsRunOut() throws Exception {
 		ServerWorld world = Game.startServer().getWorld(DimensionType.field_223227_a_);
 		ServerPlayerEntity player = Game.player(world, new ItemStack(MinigunItem.block));
 		player.field_71071_by.field_70462_a.set(5, new ItemStack(IronBulletItem.block, 2));
@@ -29,8 +29,10 @@ class MinigunTest {
 		assertEquals(List.of(1, 1), List.of(player.field_71071_by.field_70462_a.get(5).getCount(), player.func_184586_b(Hand.MAIN_HAND).getDamage()));
 		assertEquals(AbstractArrowEntity.PickupStatus.ALLOWED, bullet.field_70251_a);
 		assertEquals(1, world.sounds.size());
-		fire(player);
-		assertTrue(player.field_71071_by.field_70462_a.get(5).func_190926_b());
+		assertTrue(tick(player) != null && player.field_71071_by.field_70462_a.get(5).func_190926_b());
+		assertEquals(player.func_184586_b(Hand.MAIN_HAND), player.getActiveItemStack());
+		assertEquals(null, tick(player));
+		assertTrue(player.getActiveItemStack().func_190926_b());
 	}
 
 	@Test
@@ -62,11 +64,15 @@ class MinigunTest {
 
 	/** Starts using the held minigun for one tick; the bullet it fired, or null. */
 	private static MinigunItem.ArrowCustomEntity fire(ServerPlayerEntity player) {
-		ItemStack minigun = player.func_184586_b(Hand.MAIN_HAND);
-		minigun.func_77973_b().func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		player.func_184586_b(Hand.MAIN_HAND).func_77973_b().func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		return tick(player);
+	}
+
+	/** One tick of the use in progress; the bullet it fired, or null. */
+	private static MinigunItem.ArrowCustomEntity tick(ServerPlayerEntity player) {
+		ItemStack minigun = player.getActiveItemStack();
 		int before = player.field_70170_p.entities.size();
 		minigun.func_77973_b().onUsingTick(minigun, player, 72000);
-		assertTrue(player.getActiveItemStack().func_190926_b());
 		return player.field_70170_p.entities.size() == before ? null : (MinigunItem.ArrowCustomEntity) player.field_70170_p.entities.get(before);
 	}
 }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -29,14 +30,15 @@ class ProceduresTest {
 	}
 
 	@Test
-	void borosCommandWaitKeepsApplyingItsEffectsWhileActivated() throws Exception {
+	void borosCommandWaitAppliesItsEffectsOnceAndReturns() throws Exception {
 		ServerWorld world = Game.startServer().getWorld(DimensionType.field_223227_a_);
 		int[] applied = {0};
 		LivingEntity boros = new LivingEntity(null, world) {
 			@Override
 			public boolean func_195064_c(EffectInstance effect) {
 				assertEquals(1, EndeavormodModVariables.borosactivated);
-				if (++applied[0] == 6)
+				// Ends a call that would otherwise never return.
+				if (++applied[0] == 4)
 					EndeavormodModVariables.borosactivated = 0;
 				return super.func_195064_c(effect);
 			}
@@ -47,7 +49,7 @@ class ProceduresTest {
 			}
 		};
 		BorosCommandWaitProcedure.executeProcedure(Map.of("entity", boros));
-		assertEquals(6, applied[0]);
+		assertEquals(List.of(2, 1.0), List.of(applied[0], EndeavormodModVariables.borosactivated));
 		assertEquals(Map.of("slowness", "100x2", "resistance", "100x255"), Game.effects(boros));
 	}
 

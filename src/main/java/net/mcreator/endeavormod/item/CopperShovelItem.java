@@ -4,6 +4,7 @@ import net.mcreator.endeavormod.EndeavormodModElements;
 import net.mcreator.endeavormod.itemgroup.BetterMinecraftModItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
@@ -48,7 +49,7 @@ public class CopperShovelItem extends EndeavormodModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.field_193370_a;
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab)) {
 		}.setRegistryName("coppershovel"));

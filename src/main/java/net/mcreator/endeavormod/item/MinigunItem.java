@@ -151,9 +151,9 @@ public class MinigunItem extends EndeavormodModElements.ModElement {
 								entity.field_71071_by.func_184437_d(stack);
 						}
 					}
-				}
-				// Called on every server tick, including ticks when nothing was fired.
-				entity.func_184597_cx();
+				} else
+					// Use stops only on a tick when nothing could be fired.
+					entity.func_184597_cx();
 			}
 		}
 	}

@@ -26,9 +26,9 @@ public class BorosCommandWaitProcedure extends EndeavormodModElements.ModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		EndeavormodModVariables.borosactivated = (double) 1;
-		// Exits only once borosactivated no longer equals 1. Each pass reapplies both effects for
-		// 100 ticks, which is 5 seconds.
-		while (EndeavormodModVariables.borosactivated == 1) {
+		// While borosactivated equals 1, each call applies both effects once for 100 ticks, which
+		// is 5 seconds.
+		if (EndeavormodModVariables.borosactivated == 1) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 2));
 			if (entity instanceof LivingEntity)

@@ -85,7 +85,7 @@ public class CloudBlock extends EndeavormodModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drop is two cloud pieces, not the cloud block itself.
-			return Collections.singletonList(new ItemStack(CloudPieceItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(CloudPieceItem.block, 2));
 		}
 
 		@Override

@@ -60,14 +60,14 @@ public class CloudArmorArmorItem extends EndeavormodModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// CloudPieceItem.block is read on each call, so it sees the injected item rather
 				// than a value captured when the material was built.
-				return Ingredient.func_193369_a(new ItemStack(CloudPieceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CloudPieceItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

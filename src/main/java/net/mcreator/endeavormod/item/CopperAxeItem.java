@@ -52,7 +52,7 @@ public class CopperAxeItem extends EndeavormodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Read on each call, so the injected CopperIngotItem.block is seen rather than a
 				// null captured earlier.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab)) {
 		}.setRegistryName("copperaxe"));

@@ -51,7 +51,7 @@ public class CopperPickaxeItem extends EndeavormodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CopperIngotItem.block is read when this is called, after Forge has injected the
 				// holder, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab)) {
 		}.setRegistryName("copperpickaxe"));

@@ -51,7 +51,7 @@ public class CopperSwordItem extends EndeavormodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Read on each call, so the injected CopperIngotItem.block is used rather than a
 				// value captured when this tier was created.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab)) {
 		}.setRegistryName("coppersword"));

@@ -56,13 +56,13 @@ public class CurruptArmorItem extends EndeavormodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// CurruptGemItem.block is read when this method runs, not when the material is
 				// built, so that field must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(CurruptGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CurruptGemItem.block, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so only client-side code may

@@ -47,7 +47,7 @@ public class CurruptAxeItem extends EndeavormodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads CurruptGemItem.block at call time, so that holder must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(CurruptGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CurruptGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab)) {
 		}).setRegistryName("currupt_axe"));

@@ -47,7 +47,7 @@ public class DustyHoeItem extends EndeavormodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads DustItem.block at call time, so that holder must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(DustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DustItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab)) {
 		}).setRegistryName("dustyhoe"));

@@ -1,7 +1,5 @@
 package net.mcreator.endeavormod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.endeavormod.EndeavormodModElements;
 import net.mcreator.endeavormod.itemgroup.BetterMinecraftModItemGroup;
 import net.minecraft.item.IItemTier;
@@ -31,7 +29,7 @@ public class DustyPickaxeItem extends EndeavormodModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers building the item until registration.
-		elements.items.add((Supplier<Item>) () -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2000;
 			}
@@ -55,7 +53,7 @@ public class DustyPickaxeItem extends EndeavormodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// DustItem.block is read each time this runs, so its holder must be filled by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(DustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DustItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab)) {
 		}.setRegistryName("dustypickaxe"));

@@ -2,7 +2,6 @@ package net.mcreator.endeavormod.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.endeavormod.EndeavormodModElements;
 import net.mcreator.endeavormod.itemgroup.BetterMinecraftModItemGroup;
@@ -67,13 +66,13 @@ public class FireArmorItem extends EndeavormodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// FireGemItem.block is read each time this runs, so its holder must be filled by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(FireGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -85,7 +84,7 @@ public class FireArmorItem extends EndeavormodModElements.ModElement {
 				return 0f;
 			}
 		};
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -110,7 +109,7 @@ public class FireArmorItem extends EndeavormodModElements.ModElement {
 				}
 			}
 		}.setRegistryName("firearmor_helmet"));
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -130,7 +129,7 @@ public class FireArmorItem extends EndeavormodModElements.ModElement {
 				}
 			}
 		}.setRegistryName("firearmor_chestplate"));
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -150,7 +149,7 @@ public class FireArmorItem extends EndeavormodModElements.ModElement {
 				}
 			}
 		}.setRegistryName("firearmor_leggings"));
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {

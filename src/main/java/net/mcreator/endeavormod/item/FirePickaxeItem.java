@@ -2,7 +2,6 @@ package net.mcreator.endeavormod.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.endeavormod.EndeavormodModElements;
 import net.mcreator.endeavormod.itemgroup.BetterMinecraftModItemGroup;
@@ -35,7 +34,7 @@ public class FirePickaxeItem extends EndeavormodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

@@ -57,12 +57,12 @@ public class GodlyArmorItem extends EndeavormodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Godly matter repairs these pieces in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(GodlyMatterItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GodlyMatterItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -77,7 +77,7 @@ public class GodlyArmorItem extends EndeavormodModElements.ModElement {
 		}
 		;
 		elements.items
-				.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab))
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab))
 				{
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						// Leggings draw from layer 2 and every other slot from layer 1. Each piece
@@ -87,7 +87,7 @@ public class GodlyArmorItem extends EndeavormodModElements.ModElement {
 				}
 						.setRegistryName("godlyarmor_helmet"));
 		elements.items
-				.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab))
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab))
 				{
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return ("endeavormod:textures/models/armor/godly_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
@@ -105,7 +105,7 @@ public class GodlyArmorItem extends EndeavormodModElements.ModElement {
 				}
 						.setRegistryName("godlyarmor_chestplate"));
 		elements.items
-				.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab))
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab))
 				{
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return ("endeavormod:textures/models/armor/godly_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
@@ -113,7 +113,7 @@ public class GodlyArmorItem extends EndeavormodModElements.ModElement {
 				}
 						.setRegistryName("godlyarmor_leggings"));
 		elements.items
-				.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab))
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab))
 				{
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return ("endeavormod:textures/models/armor/godly_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");

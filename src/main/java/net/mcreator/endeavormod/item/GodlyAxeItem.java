@@ -29,7 +29,7 @@ public class GodlyAxeItem extends EndeavormodModElements.ModElement {
 	public void initElements() {
 		// Zero uses leaves the axe with no durability, so it never wears out. Efficiency is 30,
 		// the attack bonus 798, harvest level 6 and enchantability 50.
-		elements.items.add(() -> (Item) (Object) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
 			}

@@ -22,7 +22,7 @@ public class GodlyBattleaxeItem extends EndeavormodModElements.ModElement {
 	@Override
 	public void initElements() {
 		// This tool has 15000 uses and is repaired with godly matter. Attack is 1 + 1498 = 1499.
-		elements.items.add(() -> (Item) (Object) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 15000;
 			}
@@ -44,7 +44,7 @@ public class GodlyBattleaxeItem extends EndeavormodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GodlyMatterItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GodlyMatterItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)

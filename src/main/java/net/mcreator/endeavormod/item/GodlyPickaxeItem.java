@@ -29,7 +29,7 @@ public class GodlyPickaxeItem extends EndeavormodModElements.ModElement {
 	public void initElements() {
 		// Zero uses leaves the pickaxe with no durability, so it never wears out. Efficiency is
 		// 30, harvest level 6 and enchantability 50.
-		elements.items.add(() -> (Item) (Object) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
 			}

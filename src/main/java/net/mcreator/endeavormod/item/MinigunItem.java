@@ -23,7 +23,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -111,14 +110,14 @@ public class MinigunItem extends EndeavormodModElements.ModElement {
 				// The match compares items, not stacks, so any stack of IronBulletItem qualifies
 				// whatever its count or data.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(IronBulletItem.block, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(IronBulletItem.block, 1).func_77973_b());
 				// Fall back to scanning the main inventory for bullets
 				if (stack == ItemStack.field_190927_a) {
 					// Slots are scanned in order and the first match wins. teststack is the
 					// element the list holds, so changes to it act on that slot.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(IronBulletItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(IronBulletItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -138,7 +137,7 @@ public class MinigunItem extends EndeavormodModElements.ModElement {
 					} else {
 						// The branch depends on a fresh one-bullet stack, so every shot takes the
 						// same path.
-						if (new ItemStack(IronBulletItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(IronBulletItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -179,7 +178,7 @@ public class MinigunItem extends EndeavormodModElements.ModElement {
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, entity, world);
+			super(type, entity, world);
 		}
 
 		@Override
@@ -191,12 +190,12 @@ public class MinigunItem extends EndeavormodModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(IronBulletItem.block, (int) (1));
+			return new ItemStack(IronBulletItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(IronBulletItem.block, (int) (1));
+			return new ItemStack(IronBulletItem.block, 1);
 		}
 
 		@Override
@@ -238,8 +237,8 @@ public class MinigunItem extends EndeavormodModElements.ModElement {
 		double x = entity.field_70165_t;
 		double y = entity.field_70163_u;
 		double z = entity.field_70161_v;
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -251,7 +250,7 @@ public class MinigunItem extends EndeavormodModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = (target.field_70163_u + (double) target.func_70047_e() - 1.1D);
+		double d0 = (target.field_70163_u + target.func_70047_e() - 1.1D);
 		double d1 = target.field_70165_t - entity.field_70165_t;
 		double d3 = target.field_70161_v - entity.field_70161_v;
 		entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 4f,
@@ -264,8 +263,8 @@ public class MinigunItem extends EndeavormodModElements.ModElement {
 		double x = entity.field_70165_t;
 		double y = entity.field_70163_u;
 		double z = entity.field_70161_v;
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

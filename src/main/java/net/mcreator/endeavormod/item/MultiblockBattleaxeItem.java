@@ -46,7 +46,7 @@ public class MultiblockBattleaxeItem extends EndeavormodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// MultiblockIngotItem.block is read when this method is called, not when the tier
 				// is built, so the ObjectHolder has filled it by then.
-				return Ingredient.func_193369_a(new ItemStack(MultiblockIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MultiblockIngotItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab)) {
 		}.setRegistryName("multiblockbattleaxe"));

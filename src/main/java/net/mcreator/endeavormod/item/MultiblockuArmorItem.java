@@ -60,12 +60,12 @@ public class MultiblockuArmorItem extends EndeavormodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingot field is read at call time, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(MultiblockIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MultiblockIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

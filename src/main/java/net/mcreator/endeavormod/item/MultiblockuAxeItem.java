@@ -52,7 +52,7 @@ public class MultiblockuAxeItem extends EndeavormodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient is resolved at call time, so the ingot holder is already
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(MultiblockIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MultiblockIngotItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab)) {
 			@Override

@@ -55,7 +55,7 @@ public class MultiblockuHoeItem extends EndeavormodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A fresh stack is built on each call, so MultiblockIngotItem.block is read at
 				// that time. It is null until that holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(MultiblockIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MultiblockIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab)) {
 			@Override

@@ -54,11 +54,11 @@ public class PearlArmorItem extends EndeavormodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PearlGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PearlGemItem.block, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

@@ -47,7 +47,7 @@ public class PearlAxeItem extends EndeavormodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// PearlGemItem.block is read at call time, so it is null before injection.
-				return Ingredient.func_193369_a(new ItemStack(PearlGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PearlGemItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab)) {
 		}.setRegistryName("pearlaxe"));

@@ -47,7 +47,7 @@ public class PearlHoeItem extends EndeavormodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A new one-item stack is built per call. Its item is null until PearlGemItem is
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(PearlGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PearlGemItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab)) {
 		}.setRegistryName("pearlhoe"));

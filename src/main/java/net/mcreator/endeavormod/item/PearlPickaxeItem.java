@@ -48,7 +48,7 @@ public class PearlPickaxeItem extends EndeavormodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is evaluated per call, so it sees PearlGemItem.block only once that holder
 				// is filled.
-				return Ingredient.func_193369_a(new ItemStack(PearlGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PearlGemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab)) {
 		}.setRegistryName("pearlpickaxe"));

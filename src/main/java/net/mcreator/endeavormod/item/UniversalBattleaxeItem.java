@@ -48,7 +48,7 @@ public class UniversalBattleaxeItem extends EndeavormodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Builds a one-item ingredient from whatever UniversalIngotItem.block holds at
 				// call time.
-				return Ingredient.func_193369_a(new ItemStack(UniversalIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UniversalIngotItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab)) {
 		}.setRegistryName("universalbattleaxe"));

@@ -60,7 +60,7 @@ public class WoodArmorItem extends EndeavormodModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Builds a fresh one-item stack of Blocks.field_196662_n on each call.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class BetterMinecraftModItemGroup extends EndeavormodModElements.ModEleme
 			public ItemStack func_78016_d() {
 				// Client-only. Builds a fresh one-item stack of DustyPickaxeItem.block on every
 				// call.
-				return new ItemStack(DustyPickaxeItem.block, (int) (1));
+				return new ItemStack(DustyPickaxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

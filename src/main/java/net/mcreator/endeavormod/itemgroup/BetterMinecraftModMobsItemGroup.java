@@ -25,7 +25,7 @@ public class BetterMinecraftModMobsItemGroup extends EndeavormodModElements.ModE
 			public ItemStack func_78016_d() {
 				// Client-only. Builds a fresh one-item stack of DeepDarkBossTabletItem.block on
 				// every call.
-				return new ItemStack(DeepDarkBossTabletItem.block, (int) (1));
+				return new ItemStack(DeepDarkBossTabletItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class BetterMinecraftModOtherItemGroup extends EndeavormodModElements.Mod
 			public ItemStack func_78016_d() {
 				// Client-only. Builds a fresh one-item stack of DustyPortalFrameBlock.block on
 				// every call.
-				return new ItemStack(DustyPortalFrameBlock.block, (int) (1));
+				return new ItemStack(DustyPortalFrameBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,14 +25,14 @@ public class BorosCommandWaitProcedure extends EndeavormodModElements.ModElement
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		EndeavormodModVariables.borosactivated = (double) 1;
+		EndeavormodModVariables.borosactivated = 1;
 		// While borosactivated equals 1, each call applies both effects once for 100 ticks, which
 		// is 5 seconds.
 		if (EndeavormodModVariables.borosactivated == 1) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 2));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 100, (int) 255));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100, 255));
 		}
 	}
 }

@@ -34,7 +34,7 @@ public class DeepBelowFireBossSpawnProcedure extends EndeavormodModElements.ModE
 			// An unknown template name gives null, and then nothing is placed. Placement is always
 			// at x 0, y 80, z 0, whatever the caller's position.
 			if (template != null)
-				template.func_186253_b(world, new BlockPos((int) 0, (int) 80, (int) 0), new PlacementSettings().func_186220_a(Rotation.NONE)
+				template.func_186253_b(world, new BlockPos(0, 80, 0), new PlacementSettings().func_186220_a(Rotation.NONE)
 						.func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 		}
 	}

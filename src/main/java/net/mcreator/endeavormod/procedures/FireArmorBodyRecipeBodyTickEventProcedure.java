@@ -24,6 +24,6 @@ public class FireArmorBodyRecipeBodyTickEventProcedure extends EndeavormodModEle
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 10, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 10, 0));
 	}
 }

@@ -25,6 +25,6 @@ public class FireSwordMobIsHitWithToolProcedure extends EndeavormodModElements.M
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Adds Fire Aspect II to the stack itself, so it stays on the tool after this hit.
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_77334_n, (int) 2);
+			itemstack.func_77966_a(Enchantments.field_77334_n, 2);
 	}
 }

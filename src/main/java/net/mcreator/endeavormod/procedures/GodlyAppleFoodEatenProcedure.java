@@ -28,30 +28,30 @@ public class GodlyAppleFoodEatenProcedure extends EndeavormodModElements.ModElem
 		// 1000 ticks at 20 per second is 50 seconds. Amplifier 3 is level IV, since amplifier 0 is
 		// level I.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 1000, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 1000, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 1000, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 1000, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 1000, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 1000, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1000, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 1000, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 1000, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 1000, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 1000, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 1000, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 1000, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 1000, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 1000, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 1000, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 1000, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 1000, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 1000, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 1000, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 1000, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 1000, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) 1000, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 1000, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 1000, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 1000, 3));
 	}
 }

@@ -25,6 +25,6 @@ public class MultiblockuPickaxeToolInHandTickProcedure extends EndeavormodModEle
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 10, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 10, 2));
 	}
 }

@@ -27,18 +27,18 @@ public class OnePunchManProcedure extends EndeavormodModElements.ModElement {
 		// 1000000 ticks at 20 per second is 50000 seconds, about 13.9 hours. Amplifier 255 is
 		// level 256; the other amplifiers give levels II and III.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 1000000, (int) 255));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 1000000, 255));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1000000, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1000000, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 1000000, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 1000000, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 1000000, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 1000000, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 1000000, (int) 255));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 1000000, 255));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 1000000, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 1000000, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1000000, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 1000000, 2));
 	}
 }

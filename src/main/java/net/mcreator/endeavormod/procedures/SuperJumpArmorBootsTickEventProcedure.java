@@ -25,6 +25,6 @@ public class SuperJumpArmorBootsTickEventProcedure extends EndeavormodModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 10, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 10, 4));
 	}
 }

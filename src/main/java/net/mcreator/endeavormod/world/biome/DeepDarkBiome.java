@@ -79,7 +79,7 @@ public class DeepDarkBiome extends EndeavormodModElements.ModElement {
 			func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Biome.func_222280_a(Feature.field_202292_al,
 							new MultipleRandomFeatureConfig(new Feature[] { Feature.field_202346_x },
-									new IFeatureConfig[] { IFeatureConfig.field_202429_e }, new float[] { (0.80f) },
+									new IFeatureConfig[] { IFeatureConfig.field_202429_e }, new float[] { 0.80f },
 									Feature.field_202301_A, IFeatureConfig.field_202429_e),
 							Placement.field_215027_m, new AtSurfaceWithExtraConfig(2, 0.1F, 1)));
 		}

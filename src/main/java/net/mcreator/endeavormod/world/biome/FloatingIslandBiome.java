@@ -83,7 +83,7 @@ public class FloatingIslandBiome extends EndeavormodModElements.ModElement {
 					Biome.func_222280_a(Feature.field_202292_al, new MultipleRandomFeatureConfig(
 							new Feature[] { Feature.field_202340_r, Feature.field_202339_q },
 							new IFeatureConfig[] { IFeatureConfig.field_202429_e, IFeatureConfig.field_202429_e },
-							new float[] { (0.20f), (0.10f) }, Feature.field_202301_A, IFeatureConfig.field_202429_e),
+							new float[] { 0.20f, 0.10f }, Feature.field_202301_A, IFeatureConfig.field_202429_e),
 							Placement.field_215027_m, new AtSurfaceWithExtraConfig(3, 0.1F, 1)));
 		}
 

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's client: its world (of the overworld), its player and its item renderer.
+// Stand-in for Minecraft's client: its world (of the overworld) and its item renderer.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.world.dimension.DimensionType;
@@ -9,7 +8,6 @@ import net.minecraft.world.dimension.DimensionType;
 public class Minecraft {
 	private static Minecraft instance;
 	public final ClientWorld world = new ClientWorld(DimensionType.field_223227_a_);
-	public final ClientPlayerEntity field_71439_g = new ClientPlayerEntity(world);
 	private final ItemRenderer itemRenderer = new ItemRenderer();
 
 	public static synchronized Minecraft func_71410_x() {

@@ -13,8 +13,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -92,7 +90,6 @@ public class CloudBlock extends EndeavormodModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
@@ -104,7 +101,6 @@ public class CloudBlock extends EndeavormodModElements.ModElement {
 					double xpos = x + random.nextFloat();
 					double ypos = y + random.nextFloat();
 					double zpos = z + random.nextFloat();
-					int i = random.nextInt(2) * 2 - 1;
 					// Each velocity component is (nextFloat - 0.5) * 0.1, which lies in [-0.05,
 					// 0.05). For example, 0.8 gives 0.03.
 					double xd = (random.nextFloat() - 0.5D) * 0.1F;

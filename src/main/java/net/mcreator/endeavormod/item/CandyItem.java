@@ -49,9 +49,6 @@ public class CandyItem extends EndeavormodModElements.ModElement {
 			// The base call runs first and its stack is returned unchanged, so the procedure
 			// cannot replace the stack the eater is left holding.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives only the eating entity, under the key "entity".

@@ -93,9 +93,6 @@ public class CloudArmorArmorItem extends EndeavormodModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -48,9 +48,6 @@ public class CookedFirePorkchopItem extends EndeavormodModElements.ModElement {
 			// super runs first and its result is returned as-is; the procedure runs afterwards and
 			// cannot change the returned stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

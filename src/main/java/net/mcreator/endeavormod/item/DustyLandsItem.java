@@ -38,9 +38,6 @@ public class DustyLandsItem extends Item {
 		if (!entity.func_175151_a(blockpos, direction, itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = blockpos.func_177958_n();
-			double y = blockpos.func_177956_o();
-			double z = blockpos.func_177952_p();
 			// the portal only spawns into free space next to the clicked face
 			if (world.func_175623_d(blockpos)) {
 				// DustyLandsDimension.portal must be set before this item is used.

@@ -12,7 +12,6 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -65,10 +64,6 @@ public class FireHoeItem extends EndeavormodModElements.ModElement {
 				// The base result is taken first and returned unchanged, so the procedure runs
 				// after the base hit handling and cannot change the return value.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
 					// Only the stack is passed, under the key "itemstack"; neither entity reaches
 					// the procedure.

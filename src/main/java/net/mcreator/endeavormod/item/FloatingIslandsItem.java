@@ -34,9 +34,6 @@ public class FloatingIslandsItem extends Item {
 		// The use fails without cost when the player may not edit that position with this stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		if (world.func_175623_d(pos))
 			FloatingIslandsDimension.portal.portalSpawn(world, pos);
 		// Every permitted use costs one durability, even when the target was not air and no portal

@@ -53,9 +53,6 @@ public class GodlyAppleItem extends EndeavormodModElements.ModElement {
 			// The parent runs first, so the stack shrinks and the food applies before the
 			// procedure. Returning its result keeps that shrink.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// The procedure gets the eater under the "entity" key.
 			$_dependencies.put("entity", entity);

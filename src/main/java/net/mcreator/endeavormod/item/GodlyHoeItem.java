@@ -58,9 +58,6 @@ public class GodlyHoeItem extends EndeavormodModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// The procedure runs only while the hoe is in the selected hotbar slot. It is the
 				// same procedure the pickaxe uses.
 				if (selected) {

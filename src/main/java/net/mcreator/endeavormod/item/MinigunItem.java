@@ -104,9 +104,6 @@ public class MinigunItem extends EndeavormodModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// The match compares items, not stacks, so any stack of IronBulletItem qualifies
 				// whatever its count or data.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
@@ -208,10 +205,6 @@ public class MinigunItem extends EndeavormodModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			World world = this.field_70170_p;
 			// The removal check runs after the normal tick, so a bullet is removed on the tick
 			// field_70254_i is set.
 			func_212360_k();

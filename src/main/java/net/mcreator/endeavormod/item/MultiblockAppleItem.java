@@ -47,9 +47,6 @@ public class MultiblockAppleItem extends EndeavormodModElements.ModElement {
 			// The normal eating result is computed first and returned as is. The procedure cannot
 			// replace the returned stack.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			// The procedure receives only the "entity" key.
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

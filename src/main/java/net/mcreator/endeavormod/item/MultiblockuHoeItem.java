@@ -61,9 +61,6 @@ public class MultiblockuHoeItem extends EndeavormodModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// This runs only while this stack is the selected one. The same procedure backs
 				// the pickaxe and shovel, so a change to it affects all three.
 				if (selected) {

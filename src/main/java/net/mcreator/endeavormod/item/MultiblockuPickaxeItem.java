@@ -60,9 +60,6 @@ public class MultiblockuPickaxeItem extends EndeavormodModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// Each tick call passes only the entity to the shared in-hand procedure, and only
 				// when selected is true.
 				if (selected) {

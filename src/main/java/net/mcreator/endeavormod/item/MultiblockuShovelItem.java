@@ -59,9 +59,6 @@ public class MultiblockuShovelItem extends EndeavormodModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// The vanilla tick logic runs first, then the shared procedure.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				if (selected) {
 					{
 						Map<String, Object> $_dependencies = new HashMap<>();

@@ -19,7 +19,7 @@ public class BorosCommandWaitProcedure extends EndeavormodModElements.ModElement
 	 * Needs an "entity" entry. If it is missing or null, the method logs to stderr and returns
 	 * before borosactivated is changed.
 	 */
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure BorosCommandWait!");
 			return;

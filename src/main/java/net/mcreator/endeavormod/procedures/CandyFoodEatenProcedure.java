@@ -17,7 +17,7 @@ public class CandyFoodEatenProcedure extends EndeavormodModElements.ModElement {
 	/**
 	 * 200 ticks is 10 seconds, and amplifier 1 is level II. A missing entity only logs.
 	 */
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure CandyFoodEaten!");
 			return;

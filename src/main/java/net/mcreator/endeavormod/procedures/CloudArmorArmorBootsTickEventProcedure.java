@@ -17,7 +17,7 @@ public class CloudArmorArmorBootsTickEventProcedure extends EndeavormodModElemen
 	/**
 	 * Runs every tick while worn. The 10-tick effect, half a second, lapses if a call is missed.
 	 */
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure CloudArmorArmorBootsTickEvent!");
 			return;

@@ -22,7 +22,7 @@ public class DeepBelowFireBossSpawnProcedure extends EndeavormodModElements.ModE
 	 * Needs a "world" entry; without it the method logs and returns. Placement runs only on the
 	 * server side, because the template lookup casts to ServerWorld.
 	 */
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
 			System.err.println("Failed to load dependency world for procedure DeepBelowFireBossSpawn!");
 			return;

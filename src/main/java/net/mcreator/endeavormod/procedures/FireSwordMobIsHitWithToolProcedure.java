@@ -17,7 +17,7 @@ public class FireSwordMobIsHitWithToolProcedure extends EndeavormodModElements.M
 	 * Needs an "itemstack" entry. A stack that already has Fire Aspect, at any level, is left as
 	 * it is.
 	 */
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("itemstack") == null) {
 			System.err.println("Failed to load dependency itemstack for procedure FireSwordMobIsHitWithTool!");
 			return;

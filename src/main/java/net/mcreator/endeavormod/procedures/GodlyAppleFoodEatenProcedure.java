@@ -18,7 +18,7 @@ public class GodlyAppleFoodEatenProcedure extends EndeavormodModElements.ModElem
 	 * Applies thirteen effects, all for 1000 ticks at amplifier 3. A missing entity only logs and
 	 * returns. An entity that is not a LivingEntity gets nothing, since every check below fails.
 	 */
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure GodlyAppleFoodEaten!");
 			return;

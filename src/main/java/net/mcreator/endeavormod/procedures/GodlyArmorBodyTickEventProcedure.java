@@ -18,7 +18,7 @@ public class GodlyArmorBodyTickEventProcedure extends EndeavormodModElements.Mod
 	 * Each duration is only 10 ticks, half a second. The effects last only while this keeps being
 	 * called, and one missed call lets them lapse.
 	 */
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure GodlyArmorBodyTickEvent!");
 			return;

@@ -19,7 +19,7 @@ public class MultiblockAppleFoodEatenProcedure extends EndeavormodModElements.Mo
 	 * 1 and 2 are levels II and III. Non-living entities get nothing, and a missing entity only
 	 * logs.
 	 */
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MultiblockAppleFoodEaten!");
 			return;

@@ -18,7 +18,7 @@ public class MultiblockuArmorBootsTickEventProcedure extends EndeavormodModEleme
 	 * Runs every tick while worn. Amplifier 2 is level III, and the 10-tick effects lapse if a
 	 * call is missed.
 	 */
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MultiblockuArmorBootsTickEvent!");
 			return;

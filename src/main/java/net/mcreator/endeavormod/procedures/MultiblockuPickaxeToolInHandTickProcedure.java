@@ -18,7 +18,7 @@ public class MultiblockuPickaxeToolInHandTickProcedure extends EndeavormodModEle
 	 * Runs every tick while held. Amplifier 2 is level III, and the 10-tick effect lapses if a
 	 * call is missed.
 	 */
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MultiblockuPickaxeToolInHandTick!");
 			return;

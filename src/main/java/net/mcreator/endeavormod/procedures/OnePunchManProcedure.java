@@ -18,7 +18,7 @@ public class OnePunchManProcedure extends EndeavormodModElements.ModElement {
 	 * A missing entity logs and returns. An entity that is not a LivingEntity receives none of
 	 * these effects.
 	 */
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure OnePunchMan!");
 			return;

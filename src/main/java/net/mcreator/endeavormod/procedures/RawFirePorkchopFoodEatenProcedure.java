@@ -17,7 +17,7 @@ public class RawFirePorkchopFoodEatenProcedure extends EndeavormodModElements.Mo
 	/**
 	 * 1000 ticks is 50 seconds. A missing entity only logs.
 	 */
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure RawFirePorkchopFoodEaten!");
 			return;

@@ -50,10 +50,10 @@ public class CandyItem extends EndeavormodModElements.ModElement {
 			// cannot replace the stack the eater is left holding.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure receives only the eating entity, under the key "entity".
-				$_dependencies.put("entity", entity);
-				CandyFoodEatenProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				CandyFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

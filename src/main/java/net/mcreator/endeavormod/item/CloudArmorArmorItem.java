@@ -94,9 +94,9 @@ public class CloudArmorArmorItem extends EndeavormodModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					CloudArmorArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+					Map dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					CloudArmorArmorBootsTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("cloudarmorarmor_boots"));

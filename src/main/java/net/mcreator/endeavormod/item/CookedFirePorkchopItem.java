@@ -49,11 +49,11 @@ public class CookedFirePorkchopItem extends EndeavormodModElements.ModElement {
 			// cannot change the returned stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// This calls RawFirePorkchopFoodEatenProcedure with the eater under "entity", so
 				// any change to that procedure also affects this item.
-				RawFirePorkchopFoodEatenProcedure.executeProcedure($_dependencies);
+				RawFirePorkchopFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -100,9 +100,9 @@ public class FireArmorItem extends EndeavormodModElements.ModElement {
 				{
 					// The procedure gets only the wearer, under the key "entity"; each worn piece
 					// makes its own call, so a full set runs it four times per tick.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					FireArmorBodyRecipeBodyTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					FireArmorBodyRecipeBodyTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("firearmor_helmet"));
@@ -117,9 +117,9 @@ public class FireArmorItem extends EndeavormodModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The chestplate goes straight to the procedure without the base tick.
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					FireArmorBodyRecipeBodyTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					FireArmorBodyRecipeBodyTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("firearmor_chestplate"));
@@ -134,9 +134,9 @@ public class FireArmorItem extends EndeavormodModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The leggings go straight to the procedure without the base tick.
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					FireArmorBodyRecipeBodyTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					FireArmorBodyRecipeBodyTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("firearmor_leggings"));
@@ -151,9 +151,9 @@ public class FireArmorItem extends EndeavormodModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The boots go straight to the procedure without the base tick.
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					FireArmorBodyRecipeBodyTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					FireArmorBodyRecipeBodyTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("firearmor_boots"));

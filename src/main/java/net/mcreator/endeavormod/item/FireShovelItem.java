@@ -67,9 +67,9 @@ public class FireShovelItem extends EndeavormodModElements.ModElement {
 				{
 					// Only the stack is passed, under the key "itemstack"; neither entity reaches
 					// the procedure.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("itemstack", itemstack);
-					FireSwordMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("itemstack", itemstack);
+					FireSwordMobIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -53,10 +53,10 @@ public class GodlyAppleItem extends EndeavormodModElements.ModElement {
 			// The parent runs first, so the stack shrinks and the food applies before the
 			// procedure. Returning its result keeps that shrink.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
+			Map<String, Object> dependencies = new HashMap<>();
 			// The procedure gets the eater under the "entity" key.
-			$_dependencies.put("entity", entity);
-			GodlyAppleFoodEatenProcedure.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			GodlyAppleFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

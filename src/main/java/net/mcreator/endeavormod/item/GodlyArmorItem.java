@@ -95,9 +95,9 @@ public class GodlyArmorItem extends EndeavormodModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						GodlyArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						GodlyArmorBodyTickEventProcedure.executeProcedure(dependencies);
 					}
 				}
 						.setRegistryName("godlyarmor_chestplate"));

@@ -61,9 +61,9 @@ public class GodlyAxeItem extends EndeavormodModElements.ModElement {
 				// The procedure runs only while the axe is in the selected hotbar slot. It is the
 				// same procedure the pickaxe uses.
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					GodlyPickaxeToolInHandTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					GodlyPickaxeToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 

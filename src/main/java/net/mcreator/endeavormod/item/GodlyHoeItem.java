@@ -61,9 +61,9 @@ public class GodlyHoeItem extends EndeavormodModElements.ModElement {
 				// The procedure runs only while the hoe is in the selected hotbar slot. It is the
 				// same procedure the pickaxe uses.
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					GodlyPickaxeToolInHandTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					GodlyPickaxeToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 

@@ -61,9 +61,9 @@ public class GodlyPickaxeItem extends EndeavormodModElements.ModElement {
 				// The held-tick procedure runs only while the pickaxe is in the selected hotbar
 				// slot.
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					GodlyPickaxeToolInHandTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					GodlyPickaxeToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 

@@ -48,9 +48,9 @@ public class MultiblockAppleItem extends EndeavormodModElements.ModElement {
 			// replace the returned stack.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
 			// The procedure receives only the "entity" key.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MultiblockAppleFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MultiblockAppleFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -95,9 +95,9 @@ public class MultiblockuArmorItem extends EndeavormodModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				FireArmorBodyRecipeBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				FireArmorBodyRecipeBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("multiblockuarmor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
@@ -116,9 +116,9 @@ public class MultiblockuArmorItem extends EndeavormodModElements.ModElement {
 			// only the entity passed.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MultiblockuArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MultiblockuArmorBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("multiblockuarmor_boots"));
 	}

@@ -59,9 +59,9 @@ public class MultiblockuAxeItem extends EndeavormodModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
 				super.func_77663_a(itemstack, world, entity, itemSlot, isSelected);
 				if (isSelected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MultiblockuPickaxeToolInHandTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MultiblockuPickaxeToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("multiblockuaxe"));

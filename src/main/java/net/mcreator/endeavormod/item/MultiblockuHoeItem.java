@@ -65,9 +65,9 @@ public class MultiblockuHoeItem extends EndeavormodModElements.ModElement {
 				// the pickaxe and shovel, so a change to it affects all three.
 				if (selected) {
 					{
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						MultiblockuPickaxeToolInHandTickProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						MultiblockuPickaxeToolInHandTickProcedure.executeProcedure(dependencies);
 					}
 				}
 			}

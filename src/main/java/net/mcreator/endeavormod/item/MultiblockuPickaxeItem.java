@@ -64,9 +64,9 @@ public class MultiblockuPickaxeItem extends EndeavormodModElements.ModElement {
 				// when selected is true.
 				if (selected) {
 					{
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						MultiblockuPickaxeToolInHandTickProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						MultiblockuPickaxeToolInHandTickProcedure.executeProcedure(dependencies);
 					}
 				}
 			}

@@ -61,11 +61,11 @@ public class MultiblockuShovelItem extends EndeavormodModElements.ModElement {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				if (selected) {
 					{
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
 						// The shovel reuses MultiblockuPickaxeToolInHandTickProcedure rather than
 						// a procedure of its own. Only the "entity" key is supplied.
-						MultiblockuPickaxeToolInHandTickProcedure.executeProcedure($_dependencies);
+						MultiblockuPickaxeToolInHandTickProcedure.executeProcedure(dependencies);
 					}
 				}
 			}

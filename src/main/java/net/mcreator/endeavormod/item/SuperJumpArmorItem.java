@@ -90,9 +90,9 @@ public class SuperJumpArmorItem extends EndeavormodModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SuperJumpArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SuperJumpArmorBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}
 

@@ -57,9 +57,9 @@ public class DeepBelowDimension extends EndeavormodModElements.ModElement {
 	public void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
 		// A player arriving here gets the boss platform placed in this world.
 		if (event.getTo() == type) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("world", event.getPlayer().field_70170_p);
-			DeepBelowFireBossSpawnProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("world", event.getPlayer().field_70170_p);
+			DeepBelowFireBossSpawnProcedure.executeProcedure(dependencies);
 		}
 	}
 }

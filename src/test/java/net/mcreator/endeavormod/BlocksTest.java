@@ -32,8 +32,8 @@ class BlocksTest {
 		LootContext.Builder loot = new LootContext.Builder(server.getWorld(DimensionType.field_223227_a_));
 		assertEquals("[1 endeavormod:acacia_wood_light]", drops(AcaciaWoodLightBlock.block, loot));
 		assertEquals(15, AcaciaWoodLightBlock.block.getLightValue(AcaciaWoodLightBlock.block.func_176223_P()));
-		assertEquals("[2 " + CloudPieceItem.block.getRegistryName() + "]", drops(CloudBlock.block, loot));
-		assertEquals("[4 " + BedrockChunkItem.block.getRegistryName() + "]", drops(CrackedBedrockBlock.block, loot));
+		assertEquals("[2 " + CloudPieceItem.item.getRegistryName() + "]", drops(CloudBlock.block, loot));
+		assertEquals("[4 " + BedrockChunkItem.item.getRegistryName() + "]", drops(CrackedBedrockBlock.block, loot));
 	}
 
 	@Test

@@ -24,9 +24,9 @@ class CreativeTabsTest {
 	@Test
 	void eachTabHasItsIconAndItsItems() throws Exception {
 		Game.startServer();
-		assertTab(BetterMinecraftModItemGroup.tab, DustyPickaxeItem.block, CandyItem.block);
+		assertTab(BetterMinecraftModItemGroup.tab, DustyPickaxeItem.item, CandyItem.item);
 		assertTab(BetterMinecraftModOtherItemGroup.tab, DustyPortalFrameBlock.block.func_199767_j(), DarkStoneBlock.block.func_199767_j());
-		assertTab(BetterMinecraftModMobsItemGroup.tab, DeepDarkBossTabletItem.block, DeepDarkBossTabletItem.block);
+		assertTab(BetterMinecraftModMobsItemGroup.tab, DeepDarkBossTabletItem.item, DeepDarkBossTabletItem.item);
 	}
 
 	private static void assertTab(ItemGroup tab, Item icon, Item member) {

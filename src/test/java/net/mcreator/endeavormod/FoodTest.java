@@ -27,7 +27,7 @@ class FoodTest {
 		ServerWorld world = Game.startServer().getWorld(DimensionType.field_223227_a_);
 		ServerPlayerEntity player = Game.player(world, ItemStack.field_190927_a);
 		player.getFoodStats().setFoodLevel(4);
-		ItemStack cake = new ItemStack(AngelCakeItem.block, 3);
+		ItemStack cake = new ItemStack(AngelCakeItem.item, 3);
 		ItemStack left = cake.func_77973_b().func_77654_b(cake, world, player);
 		assertEquals(List.of(2, 14), List.of(left.getCount(), player.getFoodStats().getFoodLevel()));
 		assertEquals(Map.of(), Game.effects(player));
@@ -36,12 +36,12 @@ class FoodTest {
 	@Test
 	void eatenFoodsAddTheirEffects() throws Exception {
 		ServerWorld world = Game.startServer().getWorld(DimensionType.field_223227_a_);
-		assertEquals(13, eat(world, GodlyAppleItem.block).size());
-		assertEquals("1000x3", eat(world, GodlyAppleItem.block).get("luck"));
+		assertEquals(13, eat(world, GodlyAppleItem.item).size());
+		assertEquals("1000x3", eat(world, GodlyAppleItem.item).get("luck"));
 		assertEquals(Map.of("strength", "1000x1", "instant_health", "100x1", "regeneration", "100x2", "health_boost", "1000x2", "saturation", "100x1",
-				"resistance", "1000x1", "fire_resistance", "1000x1"), eat(world, MultiblockAppleItem.block));
-		assertEquals(Map.of("speed", "200x1"), eat(world, CandyItem.block));
-		assertEquals(Map.of("fire_resistance", "1000x0"), eat(world, CookedFirePorkchopItem.block));
+				"resistance", "1000x1", "fire_resistance", "1000x1"), eat(world, MultiblockAppleItem.item));
+		assertEquals(Map.of("speed", "200x1"), eat(world, CandyItem.item));
+		assertEquals(Map.of("fire_resistance", "1000x0"), eat(world, CookedFirePorkchopItem.item));
 	}
 
 	@Test

@@ -23,8 +23,8 @@ class MinigunTest {
 	@Test
 	void aUseFiresABulletEachTickUntilTheIronBulletsRunOut() throws Exception {
 		ServerWorld world = Game.startServer().getWorld(DimensionType.field_223227_a_);
-		ServerPlayerEntity player = Game.player(world, new ItemStack(MinigunItem.block));
-		player.field_71071_by.field_70462_a.set(5, new ItemStack(IronBulletItem.block, 2));
+		ServerPlayerEntity player = Game.player(world, new ItemStack(MinigunItem.item));
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(IronBulletItem.item, 2));
 		MinigunItem.ArrowCustomEntity bullet = fire(player);
 		assertEquals(List.of(1, 1), List.of(player.field_71071_by.field_70462_a.get(5).getCount(), player.func_184586_b(Hand.MAIN_HAND).getDamage()));
 		assertEquals(AbstractArrowEntity.PickupStatus.ALLOWED, bullet.field_70251_a);
@@ -38,7 +38,7 @@ class MinigunTest {
 	@Test
 	void aCreativePlayerFiresWithoutAmmunitionAndASurvivalOneDoesNot() throws Exception {
 		ServerWorld world = Game.startServer().getWorld(DimensionType.field_223227_a_);
-		ServerPlayerEntity player = Game.player(world, new ItemStack(MinigunItem.block));
+		ServerPlayerEntity player = Game.player(world, new ItemStack(MinigunItem.item));
 		player.field_71075_bZ.field_75098_d = true;
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, fire(player).field_70251_a);
 		player.field_71075_bZ.field_75098_d = false;
@@ -48,7 +48,7 @@ class MinigunTest {
 	@Test
 	void aBulletThatHitsTakesAnArrowAndAGroundedBulletIsRemoved() throws Exception {
 		ServerWorld world = Game.startServer().getWorld(DimensionType.field_223227_a_);
-		ServerPlayerEntity player = Game.player(world, new ItemStack(MinigunItem.block)), target = Game.player(world, ItemStack.field_190927_a);
+		ServerPlayerEntity player = Game.player(world, new ItemStack(MinigunItem.item)), target = Game.player(world, ItemStack.field_190927_a);
 		player.field_71075_bZ.field_75098_d = true;
 		target.func_85034_r(3);
 		fire(player).onEntityHit(target);

@@ -37,9 +37,9 @@ class PortalTest {
 	@Test
 	void eachIgniterLightsItsCompleteFrameAndWearsByOne() throws Exception {
 		ServerWorld world = Game.startServer().getWorld(DimensionType.field_223227_a_);
-		Object[][] portals = {{DeepBelowItem.block, CrackedBedrockBlock.block, DeepBelowDimension.portal, Direction.EAST},
-				{DustyLandsItem.block, DustyPortalFrameBlock.block, DustyLandsDimension.portal, Direction.SOUTH},
-				{FloatingIslandsItem.block, CloudBlock.block, FloatingIslandsDimension.portal, Direction.EAST}};
+		Object[][] portals = {{DeepBelowItem.item, CrackedBedrockBlock.block, DeepBelowDimension.portal, Direction.EAST},
+				{DustyLandsItem.item, DustyPortalFrameBlock.block, DustyLandsDimension.portal, Direction.SOUTH},
+				{FloatingIslandsItem.item, CloudBlock.block, FloatingIslandsDimension.portal, Direction.EAST}};
 		for (int i = 0; i < portals.length; i++) {
 			BlockPos corner = new BlockPos(i * 10, 1, 0);
 			frame(world, corner, (Direction) portals[i][3], (Block) portals[i][1]);
@@ -56,11 +56,11 @@ class PortalTest {
 		BlockPos corner = new BlockPos(0, 1, 0);
 		frame(world, corner, Direction.EAST, CrackedBedrockBlock.block);
 		world.func_175656_a(new BlockPos(2, 2, 0), Blocks.field_150350_a.func_176223_P());
-		use(Game.player(world, new ItemStack(DeepBelowItem.block)), new BlockPos(0, 0, 0));
+		use(Game.player(world, new ItemStack(DeepBelowItem.item)), new BlockPos(0, 0, 0));
 		assertEquals(0, inside(world, corner, Direction.EAST, DeepBelowDimension.portal));
 		frame(world, corner, Direction.EAST, CrackedBedrockBlock.block);
 		world.func_175656_a(new BlockPos(1, 3, 0), Blocks.field_150348_b.func_176223_P());
-		use(Game.player(world, new ItemStack(DeepBelowItem.block)), new BlockPos(0, 0, 0));
+		use(Game.player(world, new ItemStack(DeepBelowItem.item)), new BlockPos(0, 0, 0));
 		assertEquals(0, inside(world, corner, Direction.EAST, DeepBelowDimension.portal));
 	}
 
@@ -68,7 +68,7 @@ class PortalTest {
 	void whereThePlayerMayNotBuildTheUseFailsAndCostsNothing() throws Exception {
 		ServerWorld world = Game.startServer().getWorld(DimensionType.field_223227_a_);
 		frame(world, new BlockPos(0, 1, 0), Direction.EAST, CrackedBedrockBlock.block);
-		ServerPlayerEntity player = Game.player(world, new ItemStack(DeepBelowItem.block));
+		ServerPlayerEntity player = Game.player(world, new ItemStack(DeepBelowItem.item));
 		player.field_71075_bZ.allowEdit = false;
 		assertEquals(ActionResultType.FAIL, use(player, new BlockPos(0, 0, 0)));
 		assertEquals(List.of(0, 0), List.of(player.func_184586_b(Hand.MAIN_HAND).getDamage(),

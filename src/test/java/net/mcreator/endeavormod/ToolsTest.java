@@ -30,8 +30,8 @@ class ToolsTest {
 	@Test
 	void aTierGivesUsesDamageEfficiencyAndHarvestLevel() throws Exception {
 		Game.startServer();
-		SwordItem sword = (SwordItem) CopperSwordItem.block;
-		ToolItem axe = (ToolItem) CopperAxeItem.block;
+		SwordItem sword = (SwordItem) CopperSwordItem.item;
+		ToolItem axe = (ToolItem) CopperAxeItem.item;
 		assertEquals(List.of(750, 500), List.of(sword.getMaxDamage(), axe.getMaxDamage()));
 		assertEquals(List.of(3 + 4f, 1 + 4f, 6f), List.of(sword.getAttackDamage(), axe.getAttackDamage(), axe.getEfficiency()));
 		assertEquals(2, axe.getTier().func_200925_d());
@@ -41,19 +41,19 @@ class ToolsTest {
 	void aHitWearsATool() throws Exception {
 		ServerWorld world = Game.startServer().getWorld(DimensionType.field_223227_a_);
 		ServerPlayerEntity attacker = Game.player(world, ItemStack.field_190927_a), target = Game.player(world, ItemStack.field_190927_a);
-		assertEquals(List.of(1, 2, 1, 0), List.of(hit(CopperSwordItem.block, attacker, target), hit(CopperAxeItem.block, attacker, target),
-				hit(PearlHoeItem.block, attacker, target), hit(GodlyPickaxeItem.block, attacker, target)));
+		assertEquals(List.of(1, 2, 1, 0), List.of(hit(CopperSwordItem.item, attacker, target), hit(CopperAxeItem.item, attacker, target),
+				hit(PearlHoeItem.item, attacker, target), hit(GodlyPickaxeItem.item, attacker, target)));
 	}
 
 	@Test
 	void aFireToolHitGivesFireAspectOnce() throws Exception {
 		ServerWorld world = Game.startServer().getWorld(DimensionType.field_223227_a_);
 		ServerPlayerEntity attacker = Game.player(world, ItemStack.field_190927_a), target = Game.player(world, ItemStack.field_190927_a);
-		ItemStack sword = new ItemStack(FireSwordItem.block);
+		ItemStack sword = new ItemStack(FireSwordItem.item);
 		sword.func_77973_b().func_77644_a(sword, target, attacker);
 		sword.func_77973_b().func_77644_a(sword, target, attacker);
 		assertEquals(Map.of(Enchantments.field_77334_n, 2), sword.getEnchantments());
-		ItemStack axe = new ItemStack(FireAxeItem.block);
+		ItemStack axe = new ItemStack(FireAxeItem.item);
 		axe.func_77966_a(Enchantments.field_77334_n, 1);
 		axe.func_77973_b().func_77644_a(axe, target, attacker);
 		assertEquals(1, EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, axe));
@@ -62,7 +62,7 @@ class ToolsTest {
 	@Test
 	void heldGodlyAndMultiblockuToolsGiveHasteOnlyWhileSelected() throws Exception {
 		ServerWorld world = Game.startServer().getWorld(DimensionType.field_223227_a_);
-		for (Object[] tool : new Object[][]{{GodlyPickaxeItem.block, 5}, {MultiblockuPickaxeItem.block, 2}, {MultiblockuShovelItem.block, 2}}) {
+		for (Object[] tool : new Object[][]{{GodlyPickaxeItem.item, 5}, {MultiblockuPickaxeItem.item, 2}, {MultiblockuShovelItem.item, 2}}) {
 			ServerPlayerEntity player = Game.player(world, ItemStack.field_190927_a);
 			ItemStack stack = new ItemStack((Item) tool[0]);
 			stack.func_77973_b().func_77663_a(stack, world, player, 3, false);

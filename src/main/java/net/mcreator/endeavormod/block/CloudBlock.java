@@ -83,7 +83,7 @@ public class CloudBlock extends EndeavormodModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drop is two cloud pieces, not the cloud block itself.
-			return Collections.singletonList(new ItemStack(CloudPieceItem.block, 2));
+			return Collections.singletonList(new ItemStack(CloudPieceItem.item, 2));
 		}
 
 		@Override

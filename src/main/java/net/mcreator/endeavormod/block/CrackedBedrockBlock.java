@@ -68,7 +68,7 @@ public class CrackedBedrockBlock extends EndeavormodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BedrockChunkItem.block, 4));
+			return Collections.singletonList(new ItemStack(BedrockChunkItem.item, 4));
 		}
 	}
 

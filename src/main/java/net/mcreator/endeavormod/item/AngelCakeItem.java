@@ -15,7 +15,7 @@ public class AngelCakeItem extends EndeavormodModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("endeavormod:angelcake")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AngelCakeItem(EndeavormodModElements instance) {
 		super(instance, 100);
 	}

@@ -12,7 +12,7 @@ public class BedrockChunkItem extends EndeavormodModElements.ModElement {
 	 * setRegistryName below supplies.
 	 */
 	@ObjectHolder("endeavormod:bedrockchunk")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BedrockChunkItem(EndeavormodModElements instance) {
 		super(instance, 104);
 	}

@@ -21,7 +21,7 @@ public class CandyItem extends EndeavormodModElements.ModElement {
 	 * setRegistryName("candy") below supplies.
 	 */
 	@ObjectHolder("endeavormod:candy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CandyItem(EndeavormodModElements instance) {
 		super(instance, 94);
 	}

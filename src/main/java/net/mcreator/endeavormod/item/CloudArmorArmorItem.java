@@ -65,9 +65,9 @@ public class CloudArmorArmorItem extends EndeavormodModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// CloudPieceItem.block is read on each call, so it sees the injected item rather
+				// CloudPieceItem.item is read on each call, so it sees the injected item rather
 				// than a value captured when the material was built.
-				return Ingredient.func_193369_a(new ItemStack(CloudPieceItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CloudPieceItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

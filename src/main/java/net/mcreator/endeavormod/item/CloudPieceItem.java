@@ -12,7 +12,7 @@ public class CloudPieceItem extends EndeavormodModElements.ModElement {
 	 * setRegistryName below supplies.
 	 */
 	@ObjectHolder("endeavormod:cloudpiece")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CloudPieceItem(EndeavormodModElements instance) {
 		super(instance, 105);
 	}

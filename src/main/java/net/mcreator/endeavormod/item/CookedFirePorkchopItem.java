@@ -21,7 +21,7 @@ public class CookedFirePorkchopItem extends EndeavormodModElements.ModElement {
 	 * relies on setRegistryName below using the same path.
 	 */
 	@ObjectHolder("endeavormod:cookedfireporkchop")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedFirePorkchopItem(EndeavormodModElements instance) {
 		super(instance, 99);
 	}

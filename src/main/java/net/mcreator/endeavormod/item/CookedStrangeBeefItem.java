@@ -15,7 +15,7 @@ public class CookedStrangeBeefItem extends EndeavormodModElements.ModElement {
 	 * on setRegistryName below using the same path.
 	 */
 	@ObjectHolder("endeavormod:cookedstrangebeef")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedStrangeBeefItem(EndeavormodModElements instance) {
 		super(instance, 97);
 	}

@@ -63,9 +63,9 @@ public class CopperArmorItem extends EndeavormodModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// CopperIngotItem.block is read at call time, so the injected item is used rather
+				// CopperIngotItem.item is read at call time, so the injected item is used rather
 				// than the value held when the material was created.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EndeavormodModElements.ModElement.Tag
 public class CopperAxeItem extends EndeavormodModElements.ModElement {
 	@ObjectHolder("endeavormod:copperaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperAxeItem(EndeavormodModElements instance) {
 		super(instance, 26);
 	}
@@ -50,9 +50,9 @@ public class CopperAxeItem extends EndeavormodModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				// Read on each call, so the injected CopperIngotItem.block is seen rather than a
+				// Read on each call, so the injected CopperIngotItem.item is seen rather than a
 				// null captured earlier.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab)) {
 		}.setRegistryName("copperaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EndeavormodModElements.ModElement.Tag
 public class CopperHoeItem extends EndeavormodModElements.ModElement {
 	@ObjectHolder("endeavormod:copperhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperHoeItem(EndeavormodModElements instance) {
 		super(instance, 29);
 	}
@@ -49,9 +49,9 @@ public class CopperHoeItem extends EndeavormodModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				// Read on each call, so the injected CopperIngotItem.block is used instead of a
+				// Read on each call, so the injected CopperIngotItem.item is used instead of a
 				// value fixed when the tier was built.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab)) {
 		}.setRegistryName("copperhoe"));

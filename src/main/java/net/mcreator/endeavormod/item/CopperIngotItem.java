@@ -12,7 +12,7 @@ public class CopperIngotItem extends EndeavormodModElements.ModElement {
 	 * setRegistryName below supplies.
 	 */
 	@ObjectHolder("endeavormod:copperingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperIngotItem(EndeavormodModElements instance) {
 		super(instance, 106);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EndeavormodModElements.ModElement.Tag
 public class CopperPickaxeItem extends EndeavormodModElements.ModElement {
 	@ObjectHolder("endeavormod:copperpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperPickaxeItem(EndeavormodModElements instance) {
 		super(instance, 25);
 	}
@@ -49,9 +49,9 @@ public class CopperPickaxeItem extends EndeavormodModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				// CopperIngotItem.block is read when this is called, after Forge has injected the
+				// CopperIngotItem.item is read when this is called, after Forge has injected the
 				// holder, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab)) {
 		}.setRegistryName("copperpickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EndeavormodModElements.ModElement.Tag
 public class CopperShovelItem extends EndeavormodModElements.ModElement {
 	@ObjectHolder("endeavormod:coppershovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperShovelItem(EndeavormodModElements instance) {
 		super(instance, 28);
 	}
@@ -49,7 +49,7 @@ public class CopperShovelItem extends EndeavormodModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab)) {
 		}.setRegistryName("coppershovel"));

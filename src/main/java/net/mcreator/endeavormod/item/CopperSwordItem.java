@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EndeavormodModElements.ModElement.Tag
 public class CopperSwordItem extends EndeavormodModElements.ModElement {
 	@ObjectHolder("endeavormod:coppersword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperSwordItem(EndeavormodModElements instance) {
 		super(instance, 27);
 	}
@@ -49,9 +49,9 @@ public class CopperSwordItem extends EndeavormodModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				// Read on each call, so the injected CopperIngotItem.block is used rather than a
+				// Read on each call, so the injected CopperIngotItem.item is used rather than a
 				// value captured when this tier was created.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab)) {
 		}.setRegistryName("coppersword"));

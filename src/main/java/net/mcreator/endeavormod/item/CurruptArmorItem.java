@@ -60,9 +60,9 @@ public class CurruptArmorItem extends EndeavormodModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// CurruptGemItem.block is read when this method runs, not when the material is
+				// CurruptGemItem.item is read when this method runs, not when the material is
 				// built, so that field must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(CurruptGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CurruptGemItem.item, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so only client-side code may

@@ -12,7 +12,7 @@ public class CurruptGemItem extends EndeavormodModElements.ModElement {
 	 * setRegistryName below supplies.
 	 */
 	@ObjectHolder("endeavormod:curruptgem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CurruptGemItem(EndeavormodModElements instance) {
 		super(instance, 107);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EndeavormodModElements.ModElement.Tag
 public class CurruptHoeItem extends EndeavormodModElements.ModElement {
 	@ObjectHolder("endeavormod:currupt_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CurruptHoeItem(EndeavormodModElements instance) {
 		super(instance, 44);
 	}
@@ -47,8 +47,8 @@ public class CurruptHoeItem extends EndeavormodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads CurruptGemItem.block at call time, so that holder must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(CurruptGemItem.block, 1));
+				// Reads CurruptGemItem.item at call time, so that holder must already be filled.
+				return Ingredient.func_193369_a(new ItemStack(CurruptGemItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab)) {
 		}).setRegistryName("currupt_hoe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EndeavormodModElements.ModElement.Tag
 public class CurruptPickaxeItem extends EndeavormodModElements.ModElement {
 	@ObjectHolder("endeavormod:currupt_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CurruptPickaxeItem(EndeavormodModElements instance) {
 		super(instance, 40);
 	}
@@ -46,8 +46,8 @@ public class CurruptPickaxeItem extends EndeavormodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads CurruptGemItem.block at call time, so that holder must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(CurruptGemItem.block, 1));
+				// Reads CurruptGemItem.item at call time, so that holder must already be filled.
+				return Ingredient.func_193369_a(new ItemStack(CurruptGemItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab)) {
 		}).setRegistryName("currupt_pickaxe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EndeavormodModElements.ModElement.Tag
 public class CurruptShovelItem extends EndeavormodModElements.ModElement {
 	@ObjectHolder("endeavormod:currupt_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CurruptShovelItem(EndeavormodModElements instance) {
 		super(instance, 43);
 	}
@@ -46,8 +46,8 @@ public class CurruptShovelItem extends EndeavormodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads CurruptGemItem.block at call time, so that holder must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(CurruptGemItem.block, 1));
+				// Reads CurruptGemItem.item at call time, so that holder must already be filled.
+				return Ingredient.func_193369_a(new ItemStack(CurruptGemItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab)) {
 		}).setRegistryName("currupt_shovel"));

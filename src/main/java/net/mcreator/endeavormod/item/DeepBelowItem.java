@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class DeepBelowItem extends Item {
 	@ObjectHolder("endeavormod:deepbelow")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DeepBelowItem() {
 		super(new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab).func_200918_c(64));

@@ -12,7 +12,7 @@ public class DeepDarkBossTabletItem extends EndeavormodModElements.ModElement {
 	 * setRegistryName below supplies.
 	 */
 	@ObjectHolder("endeavormod:deepdarkbosstablet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DeepDarkBossTabletItem(EndeavormodModElements instance) {
 		super(instance, 115);
 	}

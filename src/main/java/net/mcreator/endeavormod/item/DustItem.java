@@ -12,7 +12,7 @@ public class DustItem extends EndeavormodModElements.ModElement {
 	 * setRegistryName below supplies.
 	 */
 	@ObjectHolder("endeavormod:dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DustItem(EndeavormodModElements instance) {
 		super(instance, 108);
 	}

@@ -60,9 +60,9 @@ public class DustyArmorArmorItem extends EndeavormodModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// DustItem.block is read when this method runs, so that field must already be
+				// DustItem.item is read when this method runs, so that field must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(DustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DustItem.item, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so only client-side code may

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EndeavormodModElements.ModElement.Tag
 public class DustyAxeItem extends EndeavormodModElements.ModElement {
 	@ObjectHolder("endeavormod:dustyaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DustyAxeItem(EndeavormodModElements instance) {
 		super(instance, 16);
 	}
@@ -46,8 +46,8 @@ public class DustyAxeItem extends EndeavormodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads DustItem.block at call time, so that holder must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(DustItem.block, 1));
+				// Reads DustItem.item at call time, so that holder must already be filled.
+				return Ingredient.func_193369_a(new ItemStack(DustItem.item, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab)) {
 		}).setRegistryName("dustyaxe"));

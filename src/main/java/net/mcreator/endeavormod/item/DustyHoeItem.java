@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EndeavormodModElements.ModElement.Tag
 public class DustyHoeItem extends EndeavormodModElements.ModElement {
 	@ObjectHolder("endeavormod:dustyhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DustyHoeItem(EndeavormodModElements instance) {
 		super(instance, 19);
 	}
@@ -46,8 +46,8 @@ public class DustyHoeItem extends EndeavormodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads DustItem.block at call time, so that holder must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(DustItem.block, 1));
+				// Reads DustItem.item at call time, so that holder must already be filled.
+				return Ingredient.func_193369_a(new ItemStack(DustItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab)) {
 		}).setRegistryName("dustyhoe"));

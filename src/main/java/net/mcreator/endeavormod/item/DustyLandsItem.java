@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class DustyLandsItem extends Item {
 	@ObjectHolder("endeavormod:dustylands")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DustyLandsItem() {
 		super(new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab).func_200918_c(64));

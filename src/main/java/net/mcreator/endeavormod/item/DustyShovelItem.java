@@ -20,7 +20,7 @@ public class DustyShovelItem extends EndeavormodModElements.ModElement {
 	 * match the name given to setRegistryName.
 	 */
 	@ObjectHolder("endeavormod:dustyshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DustyShovelItem(EndeavormodModElements instance) {
 		super(instance, 18);
@@ -51,9 +51,9 @@ public class DustyShovelItem extends EndeavormodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// DustItem.block is read each time this runs, so its holder must be filled by
+				// DustItem.item is read each time this runs, so its holder must be filled by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(DustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DustItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab)) {
 		}.setRegistryName("dustyshovel"));

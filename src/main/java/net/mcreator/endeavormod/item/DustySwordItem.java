@@ -20,7 +20,7 @@ public class DustySwordItem extends EndeavormodModElements.ModElement {
 	 * match the name given to setRegistryName.
 	 */
 	@ObjectHolder("endeavormod:dustysword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DustySwordItem(EndeavormodModElements instance) {
 		super(instance, 17);
@@ -51,9 +51,9 @@ public class DustySwordItem extends EndeavormodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// DustItem.block is read each time this runs, so its holder must be filled by
+				// DustItem.item is read each time this runs, so its holder must be filled by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(DustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DustItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab)) {
 		}.setRegistryName("dustysword"));

@@ -70,9 +70,9 @@ public class FireArmorItem extends EndeavormodModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// FireGemItem.block is read each time this runs, so its holder must be filled by
+				// FireGemItem.item is read each time this runs, so its holder must be filled by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(FireGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FireGemItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

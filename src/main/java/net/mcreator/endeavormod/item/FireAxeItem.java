@@ -25,7 +25,7 @@ public class FireAxeItem extends EndeavormodModElements.ModElement {
 	 * match the name given to setRegistryName.
 	 */
 	@ObjectHolder("endeavormod:fireaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FireAxeItem(EndeavormodModElements instance) {
 		super(instance, 31);

@@ -12,7 +12,7 @@ public class FireGemItem extends EndeavormodModElements.ModElement {
 	 * setRegistryName below supplies.
 	 */
 	@ObjectHolder("endeavormod:firegem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FireGemItem(EndeavormodModElements instance) {
 		super(instance, 109);
 	}

@@ -25,7 +25,7 @@ public class FireHoeItem extends EndeavormodModElements.ModElement {
 	 * match the name given to setRegistryName.
 	 */
 	@ObjectHolder("endeavormod:firehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FireHoeItem(EndeavormodModElements instance) {
 		super(instance, 34);

@@ -25,7 +25,7 @@ public class FirePickaxeItem extends EndeavormodModElements.ModElement {
 	 * match the name given to setRegistryName.
 	 */
 	@ObjectHolder("endeavormod:firepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FirePickaxeItem(EndeavormodModElements instance) {
 		super(instance, 30);

@@ -25,7 +25,7 @@ public class FireShovelItem extends EndeavormodModElements.ModElement {
 	 * match the name given to setRegistryName.
 	 */
 	@ObjectHolder("endeavormod:fireshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FireShovelItem(EndeavormodModElements instance) {
 		super(instance, 33);

@@ -25,7 +25,7 @@ public class FireSwordItem extends EndeavormodModElements.ModElement {
 	 * match the name given to setRegistryName.
 	 */
 	@ObjectHolder("endeavormod:firesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FireSwordItem(EndeavormodModElements instance) {
 		super(instance, 32);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class FloatingIslandsItem extends Item {
 	@ObjectHolder("endeavormod:floatingislands")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FloatingIslandsItem() {
 		// A max damage of 64 limits the stack to one item and allows 64 uses.

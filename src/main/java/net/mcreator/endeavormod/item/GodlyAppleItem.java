@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EndeavormodModElements.ModElement.Tag
 public class GodlyAppleItem extends EndeavormodModElements.ModElement {
 	@ObjectHolder("endeavormod:godlyapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GodlyAppleItem(EndeavormodModElements instance) {
 		super(instance, 103);
 	}

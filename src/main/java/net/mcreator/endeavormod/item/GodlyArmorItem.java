@@ -62,7 +62,7 @@ public class GodlyArmorItem extends EndeavormodModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Godly matter repairs these pieces in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(GodlyMatterItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GodlyMatterItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EndeavormodModElements.ModElement.Tag
 public class GodlyAxeItem extends EndeavormodModElements.ModElement {
 	@ObjectHolder("endeavormod:godlyaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GodlyAxeItem(EndeavormodModElements instance) {
 		super(instance, 51);
 	}

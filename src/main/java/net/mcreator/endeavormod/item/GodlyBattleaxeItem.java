@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EndeavormodModElements.ModElement.Tag
 public class GodlyBattleaxeItem extends EndeavormodModElements.ModElement {
 	@ObjectHolder("endeavormod:godlybattleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GodlyBattleaxeItem(EndeavormodModElements instance) {
 		super(instance, 57);
 	}
@@ -44,7 +44,7 @@ public class GodlyBattleaxeItem extends EndeavormodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GodlyMatterItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GodlyMatterItem.item, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)

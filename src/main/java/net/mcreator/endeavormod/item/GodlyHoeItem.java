@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EndeavormodModElements.ModElement.Tag
 public class GodlyHoeItem extends EndeavormodModElements.ModElement {
 	@ObjectHolder("endeavormod:godlyhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GodlyHoeItem(EndeavormodModElements instance) {
 		super(instance, 54);
 	}

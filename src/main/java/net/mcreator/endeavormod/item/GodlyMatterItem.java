@@ -12,7 +12,7 @@ public class GodlyMatterItem extends EndeavormodModElements.ModElement {
 	 * setRegistryName below supplies.
 	 */
 	@ObjectHolder("endeavormod:godlymatter")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GodlyMatterItem(EndeavormodModElements instance) {
 		super(instance, 110);
 	}

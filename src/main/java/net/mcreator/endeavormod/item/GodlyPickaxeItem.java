@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EndeavormodModElements.ModElement.Tag
 public class GodlyPickaxeItem extends EndeavormodModElements.ModElement {
 	@ObjectHolder("endeavormod:godlypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GodlyPickaxeItem(EndeavormodModElements instance) {
 		super(instance, 50);
 	}

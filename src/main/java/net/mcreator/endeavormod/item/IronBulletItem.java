@@ -12,7 +12,7 @@ public class IronBulletItem extends EndeavormodModElements.ModElement {
 	 * setRegistryName below supplies.
 	 */
 	@ObjectHolder("endeavormod:ironbullet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronBulletItem(EndeavormodModElements instance) {
 		super(instance, 114);
 	}

@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EndeavormodModElements.ModElement.Tag
 public class MinigunItem extends EndeavormodModElements.ModElement {
 	@ObjectHolder("endeavormod:minigun")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("endeavormod:entitybulletminigun")
 	public static final EntityType arrow = null;
 
@@ -107,14 +107,14 @@ public class MinigunItem extends EndeavormodModElements.ModElement {
 				// The match compares items, not stacks, so any stack of IronBulletItem qualifies
 				// whatever its count or data.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(IronBulletItem.block, 1).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(IronBulletItem.item, 1).func_77973_b());
 				// Fall back to scanning the main inventory for bullets
 				if (stack == ItemStack.field_190927_a) {
 					// Slots are scanned in order and the first match wins. teststack is the
 					// element the list holds, so changes to it act on that slot.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(IronBulletItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(IronBulletItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -134,7 +134,7 @@ public class MinigunItem extends EndeavormodModElements.ModElement {
 					} else {
 						// The branch depends on a fresh one-bullet stack, so every shot takes the
 						// same path.
-						if (new ItemStack(IronBulletItem.block, 1).func_77984_f()) {
+						if (new ItemStack(IronBulletItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -187,12 +187,12 @@ public class MinigunItem extends EndeavormodModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(IronBulletItem.block, 1);
+			return new ItemStack(IronBulletItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(IronBulletItem.block, 1);
+			return new ItemStack(IronBulletItem.item, 1);
 		}
 
 		@Override

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EndeavormodModElements.ModElement.Tag
 public class MultiblockAppleItem extends EndeavormodModElements.ModElement {
 	@ObjectHolder("endeavormod:multiblockapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MultiblockAppleItem(EndeavormodModElements instance) {
 		super(instance, 102);

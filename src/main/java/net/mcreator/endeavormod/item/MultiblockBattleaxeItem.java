@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EndeavormodModElements.ModElement.Tag
 public class MultiblockBattleaxeItem extends EndeavormodModElements.ModElement {
 	@ObjectHolder("endeavormod:multiblockbattleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MultiblockBattleaxeItem(EndeavormodModElements instance) {
 		super(instance, 55);
@@ -44,9 +44,9 @@ public class MultiblockBattleaxeItem extends EndeavormodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// MultiblockIngotItem.block is read when this method is called, not when the tier
+				// MultiblockIngotItem.item is read when this method is called, not when the tier
 				// is built, so the ObjectHolder has filled it by then.
-				return Ingredient.func_193369_a(new ItemStack(MultiblockIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MultiblockIngotItem.item, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab)) {
 		}.setRegistryName("multiblockbattleaxe"));

@@ -12,7 +12,7 @@ public class MultiblockIngotItem extends EndeavormodModElements.ModElement {
 	 * setRegistryName below supplies.
 	 */
 	@ObjectHolder("endeavormod:multiblockingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MultiblockIngotItem(EndeavormodModElements instance) {
 		super(instance, 111);
 	}

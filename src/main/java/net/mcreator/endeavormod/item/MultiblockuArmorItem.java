@@ -65,7 +65,7 @@ public class MultiblockuArmorItem extends EndeavormodModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// The ingot field is read at call time, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(MultiblockIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MultiblockIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EndeavormodModElements.ModElement.Tag
 public class MultiblockuAxeItem extends EndeavormodModElements.ModElement {
 	@ObjectHolder("endeavormod:multiblockuaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MultiblockuAxeItem(EndeavormodModElements instance) {
 		super(instance, 46);
@@ -52,7 +52,7 @@ public class MultiblockuAxeItem extends EndeavormodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient is resolved at call time, so the ingot holder is already
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(MultiblockIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MultiblockIngotItem.item, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab)) {
 			@Override

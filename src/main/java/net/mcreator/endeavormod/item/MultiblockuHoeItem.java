@@ -22,7 +22,7 @@ public class MultiblockuHoeItem extends EndeavormodModElements.ModElement {
 	 * set below, or the field stays null.
 	 */
 	@ObjectHolder("endeavormod:multiblockuhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MultiblockuHoeItem(EndeavormodModElements instance) {
 		super(instance, 49);
 	}
@@ -53,9 +53,9 @@ public class MultiblockuHoeItem extends EndeavormodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A fresh stack is built on each call, so MultiblockIngotItem.block is read at
+				// A fresh stack is built on each call, so MultiblockIngotItem.item is read at
 				// that time. It is null until that holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(MultiblockIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MultiblockIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab)) {
 			@Override

@@ -22,7 +22,7 @@ public class MultiblockuPickaxeItem extends EndeavormodModElements.ModElement {
 	 * never injects the item and the field stays null.
 	 */
 	@ObjectHolder("endeavormod:multiblockupickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MultiblockuPickaxeItem(EndeavormodModElements instance) {
 		super(instance, 45);
 	}
@@ -54,7 +54,7 @@ public class MultiblockuPickaxeItem extends EndeavormodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, not once at construction.
-				return Ingredient.func_193369_a(new ItemStack(MultiblockIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MultiblockIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab)) {
 			@Override

@@ -22,7 +22,7 @@ public class MultiblockuShovelItem extends EndeavormodModElements.ModElement {
 	 * work.
 	 */
 	@ObjectHolder("endeavormod:multiblockushovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MultiblockuShovelItem(EndeavormodModElements instance) {
 		super(instance, 48);
 	}
@@ -52,7 +52,7 @@ public class MultiblockuShovelItem extends EndeavormodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MultiblockIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MultiblockIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab)) {
 			@Override

@@ -16,7 +16,7 @@ public class MultiblockuSwordItem extends EndeavormodModElements.ModElement {
 	 * leaves it null.
 	 */
 	@ObjectHolder("endeavormod:multiblockusword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MultiblockuSwordItem(EndeavormodModElements instance) {
 		super(instance, 47);
 	}
@@ -47,7 +47,7 @@ public class MultiblockuSwordItem extends EndeavormodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MultiblockIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MultiblockIngotItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab)) {
 		}.setRegistryName("multiblockusword"));

@@ -58,7 +58,7 @@ public class PearlArmorItem extends EndeavormodModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PearlGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PearlGemItem.item, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

@@ -15,7 +15,7 @@ public class PearlAxeItem extends EndeavormodModElements.ModElement {
 	 * Forge injects the item registered as "pearlaxe". Until then this field is null.
 	 */
 	@ObjectHolder("endeavormod:pearlaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PearlAxeItem(EndeavormodModElements instance) {
 		super(instance, 36);
 	}
@@ -46,8 +46,8 @@ public class PearlAxeItem extends EndeavormodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// PearlGemItem.block is read at call time, so it is null before injection.
-				return Ingredient.func_193369_a(new ItemStack(PearlGemItem.block, 1));
+				// PearlGemItem.item is read at call time, so it is null before injection.
+				return Ingredient.func_193369_a(new ItemStack(PearlGemItem.item, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab)) {
 		}.setRegistryName("pearlaxe"));

@@ -12,7 +12,7 @@ public class PearlGemItem extends EndeavormodModElements.ModElement {
 	 * setRegistryName below supplies.
 	 */
 	@ObjectHolder("endeavormod:pearlgem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PearlGemItem(EndeavormodModElements instance) {
 		super(instance, 112);
 	}

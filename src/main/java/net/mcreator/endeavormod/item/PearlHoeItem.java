@@ -15,7 +15,7 @@ public class PearlHoeItem extends EndeavormodModElements.ModElement {
 	 * This is injected from the registry name "pearlhoe", so keep both names in step.
 	 */
 	@ObjectHolder("endeavormod:pearlhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PearlHoeItem(EndeavormodModElements instance) {
 		super(instance, 39);
 	}
@@ -47,7 +47,7 @@ public class PearlHoeItem extends EndeavormodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A new one-item stack is built per call. Its item is null until PearlGemItem is
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(PearlGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PearlGemItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab)) {
 		}.setRegistryName("pearlhoe"));

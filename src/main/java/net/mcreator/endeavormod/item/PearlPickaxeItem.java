@@ -15,7 +15,7 @@ public class PearlPickaxeItem extends EndeavormodModElements.ModElement {
 	 * The holder path must equal the registry name "pearlpickaxe", or the field stays null.
 	 */
 	@ObjectHolder("endeavormod:pearlpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PearlPickaxeItem(EndeavormodModElements instance) {
 		super(instance, 35);
 	}
@@ -46,9 +46,9 @@ public class PearlPickaxeItem extends EndeavormodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This is evaluated per call, so it sees PearlGemItem.block only once that holder
+				// This is evaluated per call, so it sees PearlGemItem.item only once that holder
 				// is filled.
-				return Ingredient.func_193369_a(new ItemStack(PearlGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PearlGemItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab)) {
 		}.setRegistryName("pearlpickaxe"));

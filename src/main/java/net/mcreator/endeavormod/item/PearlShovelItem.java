@@ -15,7 +15,7 @@ public class PearlShovelItem extends EndeavormodModElements.ModElement {
 	 * Forge fills this from the item registered as "pearlshovel".
 	 */
 	@ObjectHolder("endeavormod:pearlshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PearlShovelItem(EndeavormodModElements instance) {
 		super(instance, 38);
 	}
@@ -46,7 +46,7 @@ public class PearlShovelItem extends EndeavormodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The stack is built on each call, and its item is null until injection.
-				return Ingredient.func_193369_a(new ItemStack(PearlGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PearlGemItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab)) {
 		}.setRegistryName("pearlshovel"));

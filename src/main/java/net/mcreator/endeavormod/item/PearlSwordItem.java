@@ -15,7 +15,7 @@ public class PearlSwordItem extends EndeavormodModElements.ModElement {
 	 * This is injected from the registry name "pearlsword". A mismatch leaves it null.
 	 */
 	@ObjectHolder("endeavormod:pearlsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PearlSwordItem(EndeavormodModElements instance) {
 		super(instance, 37);
 	}
@@ -46,8 +46,8 @@ public class PearlSwordItem extends EndeavormodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// PearlGemItem.block is read at call time.
-				return Ingredient.func_193369_a(new ItemStack(PearlGemItem.block, 1));
+				// PearlGemItem.item is read at call time.
+				return Ingredient.func_193369_a(new ItemStack(PearlGemItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab)) {
 		}.setRegistryName("pearlsword"));

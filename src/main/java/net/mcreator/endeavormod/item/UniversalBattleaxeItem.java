@@ -15,14 +15,14 @@ public class UniversalBattleaxeItem extends EndeavormodModElements.ModElement {
 	 * Filled by Forge after "universalbattleaxe" is registered; null before that.
 	 */
 	@ObjectHolder("endeavormod:universalbattleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UniversalBattleaxeItem(EndeavormodModElements instance) {
 		super(instance, 56);
 	}
 
 	@Override
 	public void initElements() {
-		// The supplier defers building the axe, so the item group tab and UniversalIngotItem.block
+		// The supplier defers building the axe, so the item group tab and UniversalIngotItem.item
 		// are read only when it runs.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -46,9 +46,9 @@ public class UniversalBattleaxeItem extends EndeavormodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Builds a one-item ingredient from whatever UniversalIngotItem.block holds at
+				// Builds a one-item ingredient from whatever UniversalIngotItem.item holds at
 				// call time.
-				return Ingredient.func_193369_a(new ItemStack(UniversalIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UniversalIngotItem.item, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(BetterMinecraftModItemGroup.tab)) {
 		}.setRegistryName("universalbattleaxe"));

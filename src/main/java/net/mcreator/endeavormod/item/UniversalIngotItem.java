@@ -12,7 +12,7 @@ public class UniversalIngotItem extends EndeavormodModElements.ModElement {
 	 * setRegistryName below supplies.
 	 */
 	@ObjectHolder("endeavormod:universalingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UniversalIngotItem(EndeavormodModElements instance) {
 		super(instance, 113);
 	}

@@ -23,9 +23,9 @@ public class BetterMinecraftModItemGroup extends EndeavormodModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Client-only. Builds a fresh one-item stack of DustyPickaxeItem.block on every
+				// Client-only. Builds a fresh one-item stack of DustyPickaxeItem.item on every
 				// call.
-				return new ItemStack(DustyPickaxeItem.block, 1);
+				return new ItemStack(DustyPickaxeItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

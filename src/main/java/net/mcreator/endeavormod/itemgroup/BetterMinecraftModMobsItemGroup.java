@@ -23,9 +23,9 @@ public class BetterMinecraftModMobsItemGroup extends EndeavormodModElements.ModE
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Client-only. Builds a fresh one-item stack of DeepDarkBossTabletItem.block on
+				// Client-only. Builds a fresh one-item stack of DeepDarkBossTabletItem.item on
 				// every call.
-				return new ItemStack(DeepDarkBossTabletItem.block, 1);
+				return new ItemStack(DeepDarkBossTabletItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
